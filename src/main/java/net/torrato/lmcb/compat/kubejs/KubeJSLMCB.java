@@ -1,0 +1,4 @@
+package net.torrato.lmcb.compat.kubejs;
+
+public class KubeJSLMCB {
+}

@@ -1,0 +1,11 @@
+package net.torrato.lmcb.compat.kubejs;
+
+import dev.latvian.mods.kubejs.KubeJSPlugin;
+
+import net.torrato.lmcb.compat.kubejs.event.LMCBEvents;
+
+public class KubeJSLMCBPlugin extends KubeJSPlugin {
+    public void registerEvents() {
+        LMCBEvents.NATURES_AURA_PLUS_GROUP.register();
+    }
+}
