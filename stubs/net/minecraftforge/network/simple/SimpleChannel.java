@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+}

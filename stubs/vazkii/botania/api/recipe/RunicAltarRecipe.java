@@ -1,0 +1,8 @@
+// Botania stand-in.
+package vazkii.botania.api.recipe;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface RunicAltarRecipe {
+    Ingredient getReagent();
+}

@@ -1,0 +1,5 @@
+// Botania stand-in.
+package vazkii.botania.client.patchouli.component;
+
+public class TerraPlateComponent {
+}

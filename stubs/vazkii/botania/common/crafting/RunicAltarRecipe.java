@@ -1,0 +1,5 @@
+// Botania stand-in.
+package vazkii.botania.common.crafting;
+
+public class RunicAltarRecipe {
+}
