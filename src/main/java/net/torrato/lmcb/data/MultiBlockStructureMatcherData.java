@@ -8,6 +8,7 @@ public class MultiBlockStructureMatcherData {
     private Map<Character, String> symbols;
 
     public String[][] assembleLayerMap(String errorMessage) {
+        if (layers == null || symbols == null) throw new IllegalStateException(errorMessage);
         for (String[] layer : layers) {
             if (layer.length != layers[0].length) throw new IllegalStateException(errorMessage);
             for (String row : layer) {

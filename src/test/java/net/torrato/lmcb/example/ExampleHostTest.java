@@ -11,8 +11,8 @@ import org.junit.Test;
 
 public class ExampleHostTest {
     @Test
-    public void reloadBuildsTheTerraPlateAndLeavesTheBrokenFileOut() throws Exception {
-        ExampleHost.main(new String[] {"example/botania/terra_plate.json", "example/botania/broken.json"});
+    public void reloadBuildsTheTerraPlateAndLeavesTheBrokenFilesOut() throws Exception {
+        ExampleHost.main(new String[] {"example/botania/terra_plate.json", "example/botania/broken.json", "example/botania/wrong_type.json", "example/botania/no_symbols.json"});
         assertEquals(1, ReloadableData.BuiltMultiBlocks.size());
         assertEquals("[[___, _P_, ___], [RLR, L0L, RLR]]", Arrays.deepToString(ReloadableData.BuiltMultiBlocks.get(ResourceLocation.fromNamespaceAndPath("botania", "terra_plate")).pattern()));
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -24,10 +25,10 @@ public class ReloadListener extends SimpleJsonResourceReloadListener {
         ReloadableData.MultiBlockStructureMatcherDataMap.clear();
         ReloadableData.BuiltMultiBlocks.clear();
         map.forEach((id, json) -> {
-            ReloadableData.MultiBlockStructureMatcherDataMap.put(id, GSON.fromJson(json, MultiBlockStructureMatcherData.class));
             try {
+                ReloadableData.MultiBlockStructureMatcherDataMap.put(id, GSON.fromJson(json, MultiBlockStructureMatcherData.class));
                 ReloadableData.BuiltMultiBlocks.put(id, ReloadableData.buildMultiBlock(id));
-            } catch (IllegalStateException e) {
+            } catch (IllegalStateException | JsonParseException e) {
                 if (LogCleaner.LOGGED.add(e.getMessage())) LetMeConfigureBotania.LMCB_LOGGER.error(e.getMessage());
             }
         });
