@@ -6,6 +6,6 @@ import net.torrato.lmcb.compat.kubejs.event.LMCBEvents;
 
 public class KubeJSLMCBPlugin extends KubeJSPlugin {
     public void registerEvents() {
-        LMCBEvents.NATURES_AURA_PLUS_GROUP.register();
+        LMCBEvents.LMCB_GROUP.register();
     }
 }

@@ -3,5 +3,5 @@ package net.torrato.lmcb.compat.kubejs.event;
 import dev.latvian.mods.kubejs.event.EventGroup;
 
 public class LMCBEvents {
-    public static final EventGroup NATURES_AURA_PLUS_GROUP = EventGroup.of("LMCB");
+    public static final EventGroup LMCB_GROUP = EventGroup.of("LMCB");
 }
