@@ -15,7 +15,5 @@ public class ModNetwork {
     );
 
     public static void init() {
-        int id = 0;
-
     }
 }
