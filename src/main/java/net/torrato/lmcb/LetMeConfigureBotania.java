@@ -25,7 +25,6 @@ public class LetMeConfigureBotania {
     public LetMeConfigureBotania(FMLJavaModLoadingContext context) {
         LogCleaner.init();
 
-        context.getModEventBus();
         isKubeJsLoaded = ModList.get().isLoaded("kubejs");
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.addListener(this::onReload);
